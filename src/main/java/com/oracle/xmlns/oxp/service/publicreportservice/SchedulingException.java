@@ -1,0 +1,11 @@
+package com.oracle.xmlns.oxp.service.publicreportservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SchedulingException")
+public class SchedulingException {
+
+}
