@@ -180,7 +180,7 @@ public interface ExternalReportWSSService {
      */
     @WebMethod
     @WebResult(name = "submitReportReturn", targetNamespace = "http://xmlns.oracle.com/oxp/service/PublicReportService")
-    @Action(input = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReportRequest", output = "http://xmlns.oracle.com/oxp/service/PublicReportService/PublicReportService/ExternalReportWSSService/submitReportResponse", fault = {
+    @Action(input = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReportRequest", output = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReportResponse", fault = {
         @FaultAction(className = SchedulingException.class, value = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReport/Fault/SchedulingException"),
         @FaultAction(className = AccessDeniedException.class, value = "http://xmlns.oracle.com/oxp/service/PublicReportService/ExternalReportWSSService/submitReport/Fault/AccessDeniedException")
     })
