@@ -472,6 +472,9 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
                         report.defaultTemplateId = entry.getName();
                     }
                 }
+                if (report.templates.isEmpty()) {
+                    throw new IOException("no entries");
+                }
             } catch (IOException e) {
                 throw failed("Not a zip: " + e.getMessage(), e);
             }

@@ -245,6 +245,9 @@ public class ExternalReportWSSServiceTest {
         service.uploadReportObject("/Objects/Orders.xdm", "xdm", model);
         assertArrayEquals(model, service.downloadReportObject("/Objects/Orders.xdm"));
         assertEquals("xdm", service.getFolderContents("/Objects").getCatalogContents().getItem().get(0).getType());
+
+        assertThrows(OperationFailedException.class, () -> service.uploadReportObject("/Objects/Model.xdo", "xdoz", model));
+        assertFalse(service.isReportExist("/Objects/Model.xdo"));
     }
 
     @Test
