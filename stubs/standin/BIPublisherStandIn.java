@@ -256,7 +256,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         return strings(values);
     }
 
-    // ---- 1. session
+    // ---- session
 
     public synchronized boolean validateLogin() {
         return credentialsMatch();
@@ -270,7 +270,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         return Integer.parseInt(settings.getProperty("sessionInterval").trim());
     }
 
-    // ---- 2. catalog folders
+    // ---- catalog folders
 
     public synchronized String createReportFolder(String folderAbsolutePath) throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
@@ -331,7 +331,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         return true;
     }
 
-    // ---- 3. reports
+    // ---- reports
 
     public synchronized String createReport(String reportName, String folderAbsolutePathURL, String templateFileName, byte[] templateData, String XLIFFFileName, byte[] XLIFFData, boolean updateFlag) throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
@@ -418,7 +418,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         return reports.remove(reportAbsolutePath) != null;
     }
 
-    // ---- 4. templates
+    // ---- templates
 
     public synchronized boolean uploadTemplateForReport(String reportAbsolutePath, String templateName, String templateType, String locale, byte[] templateData) throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
@@ -454,7 +454,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         return true;
     }
 
-    // ---- 5. catalog objects
+    // ---- catalog objects
 
     public synchronized String uploadReportObject(String reportObjectAbsolutePathURL, String objectType, byte[] objectZippedData) throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
@@ -508,7 +508,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         return bytes.toByteArray();
     }
 
-    // ---- 6. report data
+    // ---- report data
 
     public synchronized ParamNameValues getReportParameters(ReportRequest reportRequest) throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
@@ -566,7 +566,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         }
     }
 
-    // ---- 7. running reports
+    // ---- running reports
 
     public synchronized ReportResponse runReport(ReportRequest reportRequest, String appParams) throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
@@ -652,7 +652,7 @@ public class BIPublisherStandIn implements ExternalReportWSSService {
         return id;
     }
 
-    // ---- 8. scheduling and delivery
+    // ---- scheduling and delivery
 
     public synchronized String submitReport(byte[] submitReportData, String appParams) throws SchedulingException, AccessDeniedException {
         checkAccess();

@@ -49,7 +49,7 @@ import org.junit.Test;
 
 import standin.BIPublisherStandIn;
 
-/** Each job of the client, called through ExternalReportWSSService_Service against the stand-in BI Publisher. */
+/** Each area of the client, called through ExternalReportWSSService_Service against the stand-in BI Publisher. */
 public class ExternalReportWSSServiceTest {
 
     private static final String XSL = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
@@ -135,7 +135,7 @@ public class ExternalReportWSSServiceTest {
         return names;
     }
 
-    // ---- one test a job
+    // ---- the operations, by area
 
     @Test
     public void session() {
@@ -315,7 +315,7 @@ public class ExternalReportWSSServiceTest {
         assertTrue(definition.getPrinterNames().getItem().isEmpty());
     }
 
-    // ---- the error paths the jobs rest on
+    // ---- faults and rules
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
